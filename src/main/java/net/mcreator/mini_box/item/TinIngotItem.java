@@ -1,0 +1,12 @@
+package net.mcreator.mini_box.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the given properties.
+ */
+public class TinIngotItem extends Item {
+	public TinIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}
