@@ -1,0 +1,17 @@
+package net.mcreator.mini_box.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ExtractinatorBlock extends Block {
+	public ExtractinatorBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(3.5f, 6f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Minecraft class, not the class itself.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public GameRules getGameRules() {
+		return server.getGameRules();
+	}
+}

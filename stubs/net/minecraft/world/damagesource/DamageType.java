@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft class, not the class itself.
+package net.minecraft.world.damagesource;
+
+public class DamageType {
+}

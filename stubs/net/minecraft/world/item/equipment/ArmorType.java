@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft class, not the class itself.
+package net.minecraft.world.item.equipment;
+
+public enum ArmorType {
+	HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY
+}
