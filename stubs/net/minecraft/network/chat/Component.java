@@ -1,10 +1,9 @@
-// Stand-in for the Minecraft class, not the class itself.
+// Stand-in for the Minecraft class, not the class itself: no caller reads a component's text.
 package net.minecraft.network.chat;
 
 public interface Component {
-	String getString();
-
 	static Component literal(String text) {
-		return () -> text;
+		return new Component() {
+		};
 	}
 }
