@@ -59,24 +59,28 @@ class JobsTest {
 	}
 
 	@Test
-	void timeManipulatorSpeedsRandomTicksFor200ServerTicks() {
+	void timeManipulatorSpeedsRandomTicksUntil200ServerTicksAfterTheLastUse() {
 		Player player = new Player(level);
 		Item manipulator = MiniBoxModItems.CRYDONIUM_TIME_MANIPULATOR.get();
 		ItemStack stack = new ItemStack(manipulator);
+		GameRules.IntegerValue randomTickSpeed = level.getGameRules().getRule(GameRules.RULE_RANDOMTICKING);
+		randomTickSpeed.set(7, server);
 		assertEquals(InteractionResult.CONSUME, manipulator.use(level, player, InteractionHand.MAIN_HAND));
 		assertEquals(InteractionHand.MAIN_HAND, player.getUsedItemHand());
 		assertSame(stack, manipulator.finishUsingItem(stack, level, player));
-		GameRules.IntegerValue randomTickSpeed = level.getGameRules().getRule(GameRules.RULE_RANDOMTICKING);
 		assertEquals(300, randomTickSpeed.get());
-		for (int tick = 1; tick < 200; tick++)
+		for (int tick = 1; tick < 300; tick++) {
+			if (tick == 101)
+				manipulator.finishUsingItem(stack, level, player);
 			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+		}
 		assertEquals(300, randomTickSpeed.get());
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
-		assertEquals(3, randomTickSpeed.get());
-		// The queued work ran once and is gone.
-		randomTickSpeed.set(7, server);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 		assertEquals(7, randomTickSpeed.get());
+		// The queued work ran once and is gone.
+		randomTickSpeed.set(8, server);
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+		assertEquals(8, randomTickSpeed.get());
 	}
 
 	@Test

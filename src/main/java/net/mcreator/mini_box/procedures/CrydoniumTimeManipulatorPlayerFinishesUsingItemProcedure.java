@@ -6,14 +6,19 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class CrydoniumTimeManipulatorPlayerFinishesUsingItemProcedure {
+	// Uses still running, and the random tick speed from before the first of them, which the last restores.
+	private static int boosts;
+	private static int previous;
+
 	public static void execute(LevelAccessor world) {
-		if (world instanceof ServerLevel _level)
+		if (world instanceof ServerLevel _level) {
+			if (boosts++ == 0)
+				previous = _level.getGameRules().getRule(GameRules.RULE_RANDOMTICKING).get();
 			_level.getGameRules().getRule(GameRules.RULE_RANDOMTICKING).set(300, world.getServer());
-		// The queued work restores a fixed 3, not the earlier value, so a custom random tick speed
-		// is lost.
+		}
 		MiniBoxMod.queueServerWork(200, () -> {
-			if (world instanceof ServerLevel _level)
-				_level.getGameRules().getRule(GameRules.RULE_RANDOMTICKING).set(3, world.getServer());
+			if (world instanceof ServerLevel _level && --boosts == 0)
+				_level.getGameRules().getRule(GameRules.RULE_RANDOMTICKING).set(previous, world.getServer());
 		});
 	}
 }
