@@ -1,9 +1,7 @@
 package net.mcreator.mini_box.init;
 
 import net.mcreator.mini_box.block.entity.PlasmaStabilizerBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -37,8 +35,7 @@ public class MiniBoxModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast assumes PlasmaStabilizerBlockEntity implements WorldlyContainer; otherwise
-		// every item handler query throws. Exposed slots depend on the side asked for.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PLASMA_STABILIZER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		// Exposed slots depend on the side asked for.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PLASMA_STABILIZER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
