@@ -11,8 +11,8 @@ public class Compositron2OnTickUpdateProcedure {
 		world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.STONE.defaultBlockState(), 3);
 		world.setBlock(BlockPos.containing(x + 1, y, z), Blocks.STONE.defaultBlockState(), 3);
 		world.setBlock(BlockPos.containing(x, y, z + 1), Blocks.STONE.defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(x, y + (-1), z), Blocks.STONE.defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(x + (-1), y, z), Blocks.STONE.defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(x, y, z + (-1)), Blocks.STONE.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 1, z), Blocks.STONE.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x - 1, y, z), Blocks.STONE.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y, z - 1), Blocks.STONE.defaultBlockState(), 3);
 	}
 }

@@ -11,8 +11,8 @@ public class CompositronOnTickUpdateProcedure {
 		world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.DIRT.defaultBlockState(), 3);
 		world.setBlock(BlockPos.containing(x + 1, y, z), Blocks.DIRT.defaultBlockState(), 3);
 		world.setBlock(BlockPos.containing(x, y, z + 1), Blocks.DIRT.defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(x, y + (-1), z), Blocks.DIRT.defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(x + (-1), y, z), Blocks.DIRT.defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(x, y, z + (-1)), Blocks.DIRT.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 1, z), Blocks.DIRT.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x - 1, y, z), Blocks.DIRT.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y, z - 1), Blocks.DIRT.defaultBlockState(), 3);
 	}
 }
